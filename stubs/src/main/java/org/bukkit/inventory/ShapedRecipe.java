@@ -18,7 +18,6 @@ public class ShapedRecipe {
 
 	public ShapedRecipe shape(String... rows){
 		this.rows = rows.clone();
-		ingredients.clear();
 		return this;
 	}
 
