@@ -49,7 +49,7 @@ public class Crafteo extends JavaPlugin {
 		
 		// shape must come before setIngredient, which rejects a key not found in the shape; every
 		// key in the shape needs a mapping before addRecipe.
-		recipe.shape(new String[] {" @ ", "@@@", "@A@"});
+		recipe.shape(" @ ", "@@@", "@A@");
 		recipe.setIngredient('@', Material.GHAST_TEAR);
 		recipe.setIngredient('A', Material.GLASS_BOTTLE);
 		Bukkit.getServer().addRecipe(recipe);
@@ -64,7 +64,7 @@ public class Crafteo extends JavaPlugin {
 		
 		// Only two rows, so this can match in the top or bottom two rows of a crafting table; at
 		// three columns wide it never fits the 2x2 player grid.
-		recipe.shape(new String[] {"@@@", "@ @"});
+		recipe.shape("@@@", "@ @");
 		recipe.setIngredient('@', Material.IRON_PLATE);
 		Bukkit.getServer().addRecipe(recipe);
 	}
@@ -77,7 +77,7 @@ public class Crafteo extends JavaPlugin {
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
 		// Eight plates; the gap at top middle keeps this apart from the leggings pattern.
-		recipe.shape(new String[] {"@ @", "@@@", "@@@"});
+		recipe.shape("@ @", "@@@", "@@@");
 		recipe.setIngredient('@', Material.IRON_PLATE);
 		Bukkit.getServer().addRecipe(recipe);
 	}
@@ -90,7 +90,7 @@ public class Crafteo extends JavaPlugin {
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
 		// Seven plates.
-		recipe.shape(new String[] {"@@@", "@ @", "@ @"});
+		recipe.shape("@@@", "@ @", "@ @");
 		recipe.setIngredient('@', Material.IRON_PLATE);
 		Bukkit.getServer().addRecipe(recipe);
 	}
@@ -103,7 +103,7 @@ public class Crafteo extends JavaPlugin {
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
 		// Four plates over two rows; like the helmet it can match in the upper or lower rows.
-		recipe.shape(new String[] {"@ @", "@ @"});
+		recipe.shape("@ @", "@ @");
 		recipe.setIngredient('@', Material.IRON_PLATE);
 		Bukkit.getServer().addRecipe(recipe);
 	}
@@ -115,7 +115,7 @@ public class Crafteo extends JavaPlugin {
 		result.setItemMeta(result_meta);
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
-		recipe.shape(new String[] {"@@@", "@A@", "@@@"});
+		recipe.shape("@@@", "@A@", "@@@");
 		recipe.setIngredient('@', Material.POTION);
 		recipe.setIngredient('A', Material.SNOW_BALL);
 		Bukkit.getServer().addRecipe(recipe);
@@ -128,7 +128,7 @@ public class Crafteo extends JavaPlugin {
 		result.setItemMeta(result_meta);
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
-		recipe.shape(new String[] {"@@@", "@A@", "@@@"});
+		recipe.shape("@@@", "@A@", "@@@");
 		recipe.setIngredient('A', Material.SNOW_BLOCK);
 		recipe.setIngredient('@', Material.WATER_BUCKET);
 		Bukkit.getServer().addRecipe(recipe);
@@ -141,7 +141,7 @@ public class Crafteo extends JavaPlugin {
 		result.setItemMeta(result_meta);
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
-		recipe.shape(new String[] {"@@@", "@A@", "@@@"});
+		recipe.shape("@@@", "@A@", "@@@");
 		recipe.setIngredient('@', Material.LAVA_BUCKET);
 		recipe.setIngredient('A', Material.BLAZE_POWDER);
 		Bukkit.getServer().addRecipe(recipe);
@@ -154,7 +154,7 @@ public class Crafteo extends JavaPlugin {
 		result.setItemMeta(result_meta);
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
-		recipe.shape(new String[] {"@@@", "@A@", "@@@"});
+		recipe.shape("@@@", "@A@", "@@@");
 		recipe.setIngredient('@', Material.LEATHER);
 		recipe.setIngredient('A', Material.LEASH);
 		Bukkit.getServer().addRecipe(recipe);
@@ -168,7 +168,7 @@ public class Crafteo extends JavaPlugin {
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
 		// Nine string make one web, a full grid with no blanks.
-		recipe.shape(new String[] {"@@@", "@@@", "@@@"});
+		recipe.shape("@@@", "@@@", "@@@");
 		recipe.setIngredient('@', Material.STRING);
 		Bukkit.getServer().addRecipe(recipe);
 	}
@@ -182,7 +182,7 @@ public class Crafteo extends JavaPlugin {
 		
 		// This ring pattern is shared by several recipes; only the ingredient mappings tell them
 		// apart, so editing one can make two recipes collide.
-		recipe.shape(new String[] {"@@@", "@A@", "@@@"});
+		recipe.shape("@@@", "@A@", "@@@");
 		recipe.setIngredient('A', Material.WOOL);
 		recipe.setIngredient('@', Material.INK_SACK);
 		Bukkit.getServer().addRecipe(recipe);
@@ -195,7 +195,7 @@ public class Crafteo extends JavaPlugin {
 		result.setItemMeta(result_meta);
 		ShapedRecipe recipe = new ShapedRecipe(result);
 		
-		recipe.shape(new String[] {"@@@", "@A@", "@@@"});
+		recipe.shape("@@@", "@A@", "@@@");
 		recipe.setIngredient('A', Material.BUCKET);
 		recipe.setIngredient('@', Material.HAY_BLOCK);
 		Bukkit.getServer().addRecipe(recipe);
