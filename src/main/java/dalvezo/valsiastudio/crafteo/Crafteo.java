@@ -35,7 +35,7 @@ public class Crafteo extends JavaPlugin {
 	
 	
 	/**
-	 * Five ghast tears around one glass bottle craft one bottle; the blank top corners must stay
+	 * Six ghast tears around one glass bottle craft one bottle; the blank top corners must stay
 	 * empty.
 	 */
 	private void exprecipe(){
